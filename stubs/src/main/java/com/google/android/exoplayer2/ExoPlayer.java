@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.7, which no registry here serves.
+package com.google.android.exoplayer2;
+
+public interface ExoPlayer extends Player {
+}
